@@ -22,8 +22,8 @@ public class MainActivityTest {
   public void everyIdResolvesToItsName() throws Exception {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
-        String name = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(field.getInt(null));
-        assertEquals(field.getName(), name.replace('.', '_'));
+        String name = RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null));
+        assertEquals(type.getSimpleName() + "/" + field.getName(), name.replace('.', '_').split(":")[1]);
       }
     }
   }
